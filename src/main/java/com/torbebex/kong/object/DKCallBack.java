@@ -1,0 +1,5 @@
+package com.torbebex.kong.object;
+
+public interface DKCallBack {
+	void execute(String url);
+}

@@ -1,0 +1,5 @@
+package com.yk.core.util;
+
+public class Constants {
+	public static final String GOTO_URL = System.getProperty("goto.url");
+}
