@@ -11,4 +11,9 @@ public class KongTest {
 		new Activate(null).getDKGotoUrl(u -> url = u);
 		assertEquals("http://localhost/", url);
 	}
+
+	@Test
+	public void getUpdateMark() {
+		assertFalse(JniUtil.getUpdateMark().isEmpty());
+	}
 }
