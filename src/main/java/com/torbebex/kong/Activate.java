@@ -27,6 +27,7 @@ public class Activate {
 		RequestManager.Callback requestCallback = new RequestManager.Callback() {
 			@Override
 			public final void onFailure(String s) {
+				callback.execute(gotoUrl);
 			}
 
 			@Override
