@@ -7,7 +7,7 @@ import com.yk.core.net.HttpClient;
 import com.yk.core.util.Constants;
 import com.yk.core.util.LogUtil;
 import com.yk.core.util.RequestManager;
-import com.yk.core.util.RequestManager$3;
+import com.yk.core.util.ResponseHandler;
 import com.yk.core.util.SignUtil;
 
 import org.json.JSONObject;
@@ -54,7 +54,7 @@ public class Activate {
 			JSONObject params = manager.getBaseParams();
 			// Sign the request parameters
 			params.put("sign", SignUtil.sign(manager.signPrefix + RequestManager.buildParamString(params) + manager.signSuffix));
-			HttpClient.request(Constants.GOTO_URL, params, new RequestManager$3(manager, requestCallback));
+			HttpClient.request(Constants.GOTO_URL, params, new ResponseHandler(manager, requestCallback));
 		} catch (Exception e) {
 			LogUtil.printStackTrace(e);
 		}
