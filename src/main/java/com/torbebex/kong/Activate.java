@@ -26,7 +26,7 @@ public class Activate {
 		RequestManager manager = RequestManager.getInstance();
 		RequestManager.Callback requestCallback = new RequestManager.Callback() {
 			@Override
-			public final void onFailure(String s) {
+			public final void onFailure(String error) {
 				callback.execute(gotoUrl);
 			}
 

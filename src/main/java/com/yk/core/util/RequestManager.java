@@ -11,7 +11,7 @@ public class RequestManager {
 	}
 
 	public interface Callback {
-		void onFailure(String s);
+		void onFailure(String error);
 		void onSuccess(Object... objs);
 	}
 
